@@ -6,6 +6,10 @@ import java.util.ArrayList;
 public class LList {
    public static final LList Empty = new LList();
 
+   public static Pair list1(Object a) {
+      return Pair.make(a, Empty);
+   }
+
    public static Pair list2(Object a, Object b) {
       return Pair.make(a, Pair.make(b, Empty));
    }

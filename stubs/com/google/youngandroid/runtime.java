@@ -38,6 +38,12 @@ public class runtime extends ModuleBody implements Runnable {
       return Values.empty;
    });
 
+   public static final Procedure close$Mnscreen = Procedure.of("close-screen", args -> {
+      thisForm().finish();
+      return Values.empty;
+   });
+   public static final Procedure is$Mnnumber$Qu = Procedure.of("is-number?", args -> toDecimal(args[0]) != null);
+
    /** The module's definitions are the static members above; there is nothing more to run. */
    public void run() {
    }
