@@ -15,6 +15,7 @@ public class Scheme extends Language {
    public static final Procedure applyToArgs = Procedure.of("apply-to-args",
          args -> ((Procedure)args[0]).applyN(Arrays.copyOfRange(args, 1, args.length)));
 
+   public static final Procedure numGEq = Procedure.of(">=", args -> ((Number)args[0]).doubleValue() >= ((Number)args[1]).doubleValue());
    public static final Procedure numGrt = Procedure.of(">", args -> ((Number)args[0]).doubleValue() > ((Number)args[1]).doubleValue());
 
    public static Scheme getInstance() {

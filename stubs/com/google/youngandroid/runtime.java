@@ -42,6 +42,12 @@ public class runtime extends ModuleBody implements Runnable {
       thisForm().finish();
       return Values.empty;
    });
+   public static final Procedure get$Mnstart$Mnvalue = Procedure.of("get-start-value", args -> thisForm().getStartValue());
+   public static final Procedure open$Mnanother$Mnscreen = Procedure.of("open-another-screen",
+         args -> open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue.apply2(args[0], ""));
+   public static final Procedure string$Mncontains = Procedure.of("string-contains", args -> args[0].toString().contains(args[1].toString()));
+   public static final Procedure string$Mnempty$Qu = Procedure.of("string-empty?", args -> args[0].toString().isEmpty());
+   public static final Procedure yail$Mnnot = Procedure.of("yail-not", args -> args[0] == Boolean.FALSE);
    public static final Procedure is$Mnnumber$Qu = Procedure.of("is-number?", args -> toDecimal(args[0]) != null);
 
    /** The module's definitions are the static members above; there is nothing more to run. */
@@ -121,7 +127,8 @@ public class runtime extends ModuleBody implements Runnable {
             }
             try {
                Object result = method.invoke(target, args);
-               return method.getReturnType() == void.class ? Values.empty : result;
+               // Reflection boxes a boolean into a new Boolean; the screens test for the one Boolean.FALSE.
+               return method.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean)result) : result;
             } catch (InvocationTargetException e) {
                throw e.getCause();
             }

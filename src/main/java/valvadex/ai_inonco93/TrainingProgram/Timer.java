@@ -425,12 +425,12 @@ public class Timer extends Form implements Runnable {
    }
 
    static Object lambda6() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit25, Lit45, "\u05d3\u05e7\u05d5\u05ea", Lit19);
+      runtime.setAndCoerceProperty$Ex(Lit25, Lit45, "דקות", Lit19);
       return runtime.setAndCoerceProperty$Ex(Lit25, Lit46, Boolean.TRUE, Lit44);
    }
 
    static Object lambda7() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit25, Lit45, "\u05d3\u05e7\u05d5\u05ea", Lit19);
+      runtime.setAndCoerceProperty$Ex(Lit25, Lit45, "דקות", Lit19);
       return runtime.setAndCoerceProperty$Ex(Lit25, Lit46, Boolean.TRUE, Lit44);
    }
 
@@ -449,12 +449,12 @@ public class Timer extends Form implements Runnable {
    }
 
    static Object lambda10() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit45, "\u05e9\u05e0\u05d9\u05d5\u05ea", Lit19);
+      runtime.setAndCoerceProperty$Ex(Lit30, Lit45, "שניות", Lit19);
       return runtime.setAndCoerceProperty$Ex(Lit30, Lit46, Boolean.TRUE, Lit44);
    }
 
    static Object lambda11() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit45, "\u05e9\u05e0\u05d9\u05d5\u05ea", Lit19);
+      runtime.setAndCoerceProperty$Ex(Lit30, Lit45, "שניות", Lit19);
       return runtime.setAndCoerceProperty$Ex(Lit30, Lit46, Boolean.TRUE, Lit44);
    }
 
@@ -465,12 +465,12 @@ public class Timer extends Form implements Runnable {
    }
 
    static Object lambda12() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit47, "\u05d4\u05ea\u05d7\u05dc", Lit19);
+      runtime.setAndCoerceProperty$Ex(Lit33, Lit47, "התחל", Lit19);
       return runtime.setAndCoerceProperty$Ex(Lit33, Lit49, Lit48, Lit17);
    }
 
    static Object lambda13() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit47, "\u05d4\u05ea\u05d7\u05dc", Lit19);
+      runtime.setAndCoerceProperty$Ex(Lit33, Lit47, "התחל", Lit19);
       return runtime.setAndCoerceProperty$Ex(Lit33, Lit49, Lit48, Lit17);
    }
 
@@ -484,12 +484,12 @@ public class Timer extends Form implements Runnable {
    }
 
    static Object lambda14() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit47, "\u05d4\u05db\u05e0\u05e1 \u05d3\u05e7\u05d5\u05ea \u05d5\u05e9\u05e0\u05d9\u05d5\u05ea \u05d5\u05dc\u05d7\u05e5 \u05d4\u05ea\u05d7\u05dc", Lit19);
+      runtime.setAndCoerceProperty$Ex(Lit36, Lit47, "הכנס דקות ושניות ולחץ התחל", Lit19);
       return runtime.setAndCoerceProperty$Ex(Lit36, Lit55, Lit54, Lit17);
    }
 
    static Object lambda15() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit47, "\u05d4\u05db\u05e0\u05e1 \u05d3\u05e7\u05d5\u05ea \u05d5\u05e9\u05e0\u05d9\u05d5\u05ea \u05d5\u05dc\u05d7\u05e5 \u05d4\u05ea\u05d7\u05dc", Lit19);
+      runtime.setAndCoerceProperty$Ex(Lit36, Lit47, "הכנס דקות ושניות ולחץ התחל", Lit19);
       return runtime.setAndCoerceProperty$Ex(Lit36, Lit55, Lit54, Lit17);
    }
 

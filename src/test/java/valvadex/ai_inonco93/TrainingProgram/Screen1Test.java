@@ -41,6 +41,11 @@ public class Screen1Test {
       view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
    }
 
+   static void pressBack(android.app.Activity screen) {
+      screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+      screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+   }
+
    static String text(com.google.appinventor.components.runtime.AndroidViewComponent component) {
       return ((TextView)component.getView()).getText().toString();
    }
@@ -113,8 +118,7 @@ public class Screen1Test {
    @Test
    public void backFinishesTheApp() {
       Screen1 screen = start(null);
-      screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-      screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+      pressBack(screen);
       assertTrue(screen.isFinishing());
    }
 

@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_inonco93.TrainingProgram.Screen1Test.text;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.widget.TextView;
 import java.time.Duration;
 import org.junit.Test;
@@ -25,9 +25,6 @@ public class TimerTest {
       return Robolectric.buildActivity(Timer.class, intent).setup().get();
    }
 
-   static String text(com.google.appinventor.components.runtime.AndroidViewComponent component) {
-      return ((TextView)component.getView()).getText().toString();
-   }
 
    static Timer start(String minutes, String seconds) {
       Timer timer = open();
@@ -96,8 +93,7 @@ public class TimerTest {
    @Test
    public void backStopsTheClockAndClosesTheScreen() {
       Timer timer = start("0", "30");
-      timer.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-      timer.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+      Screen1Test.pressBack(timer);
       assertFalse(timer.Clock1.TimerEnabled());
       assertTrue(timer.isFinishing());
    }
