@@ -166,7 +166,7 @@ public class runtime extends ModuleBody implements Runnable {
 
    private static BigDecimal toDecimal(Object value) {
       String text = value.toString().trim();
-      return value instanceof Number || value instanceof CharSequence && text.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?") ? new BigDecimal(text) : null;
+      return (value instanceof Number || value instanceof CharSequence) && text.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?") ? new BigDecimal(text) : null;
    }
 
    /** Numbers (or texts that read as numbers) compare by value, everything else as text. */
