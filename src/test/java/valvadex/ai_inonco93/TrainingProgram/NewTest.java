@@ -2,6 +2,7 @@ package valvadex.ai_inonco93.TrainingProgram;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_inonco93.TrainingProgram.Screen1Test.text;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewTest {
@@ -153,6 +155,17 @@ public class NewTest {
       assertEquals("8", text(saved.חזרות2));
       add(saved, "דדליפט", "5", "5");
       assertTrue(saved.שורה3.Visible());
+   }
+
+   @Test
+   public void theSavedMessageClearsWhileTimerIsInFront() {
+      New screen = open("עברית");
+      screen.שמור.getView().performClick();
+      screen.טיימר.getView().performClick();
+      Robolectric.buildActivity(Timer.class, shadowOf(screen).getNextStartedActivity()).setup();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+      assertEquals("", text(screen.הודעה));
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
    }
 
    @Test

@@ -27,6 +27,8 @@ public class EventDispatcher {
    /** Offers the event to each registration of its name on the component's form; true if one handled it. */
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
       HandlesEventDispatching delegate = component.getDispatchDelegate();
+      // A handler works on its own form's components, also when another screen is in front.
+      Form.activeForm = (Form)delegate;
       boolean handled = false;
       for (List<String> registration : new ArrayList<>(registrations.getOrDefault(delegate, new LinkedHashSet<>()))) {
          if (registration.get(1).equals(eventName) && delegate.dispatchEvent(component, registration.get(0), eventName, args)) {

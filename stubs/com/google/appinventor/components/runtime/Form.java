@@ -9,7 +9,8 @@ import gnu.mapping.Symbol;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
    public static final String START_VALUE = "APP_INVENTOR_START";
-   private static Form activeForm;
+   /** The form in front, or the one whose event is being handled. */
+   static Form activeForm;
    private LinearLayout layout;
    private String appName;
    private String backgroundImage;
