@@ -2284,11 +2284,11 @@ public class New$frame extends ModuleBody
                 break;
             case 13:
                 // dispatchEvent
-                if (!(object instanceof New)) {
+                if (!(object instanceof Component)) {
                     match = -786431;
                 } else {
                     callContext.value1 = object;
-                    if (!(object2 instanceof Component)) {
+                    if (!(object2 instanceof String)) {
                         match = -786430;
                     } else {
                         callContext.value2 = object2;
@@ -2296,7 +2296,7 @@ public class New$frame extends ModuleBody
                             match = -786429;
                         } else {
                             callContext.value3 = object3;
-                            if (!(object4 instanceof String)) {
+                            if (!(object4 instanceof Object[])) {
                                 match = -786428;
                             } else {
                                 callContext.value4 = object4;

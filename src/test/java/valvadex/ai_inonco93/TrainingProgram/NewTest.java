@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.time.Duration;
+import gnu.mapping.CallContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -196,5 +197,14 @@ public class NewTest {
       assertEquals("New training program", text(saved.Label1));
       assertTrue(saved.שורה1.Visible());
       assertEquals("Squat", text(saved.תרגיל1));
+   }
+
+   @Test
+   public void aClickMatchedThroughTheFrameRunsItsHandler() throws Throwable {
+      New screen = open("עברית");
+      CallContext context = new CallContext();
+      assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.מחק_הצג, "מחק_הצג", "Click", new Object[0], context));
+      assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {context.value1, context.value2, context.value3, context.value4}));
+      assertTrue(screen.מחק.Visible());
    }
 }

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.Procedure;
 import kawa.lib.misc;
+import gnu.mapping.CallContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -167,5 +168,14 @@ public class Screen1Test {
       assertFalse(EventDispatcher.dispatchEvent(screen.אנגלית, "Touched"));
       assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
       assertEquals("0", screen.TinyDB1.GetValue("בחירה", "0"));
+   }
+
+   @Test
+   public void aClickMatchedThroughTheFrameRunsItsHandler() throws Throwable {
+      Screen1 screen = start("\"" + ENGLISH + "\"");
+      CallContext context = new CallContext();
+      assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.תוכנית_חדשה, "תוכנית_חדשה", "Click", new Object[0], context));
+      assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {context.value1, context.value2, context.value3, context.value4}));
+      assertEquals(ENGLISH, shadowOf(screen).getNextStartedActivity().getStringExtra("APP_INVENTOR_START"));
    }
 }

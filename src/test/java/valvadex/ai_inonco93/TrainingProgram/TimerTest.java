@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 import java.time.Duration;
+import gnu.mapping.CallContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -96,5 +97,14 @@ public class TimerTest {
       Screen1Test.pressBack(timer);
       assertFalse(timer.Clock1.TimerEnabled());
       assertTrue(timer.isFinishing());
+   }
+
+   @Test
+   public void anEventMatchedThroughTheFrameRunsItsHandler() throws Throwable {
+      Timer timer = start("0", "3");
+      CallContext context = new CallContext();
+      assertEquals(0, timer.dispatchEvent.module.match4(timer.dispatchEvent, timer.Clock1, "Clock1", "Timer", new Object[0], context));
+      assertEquals(Boolean.TRUE, timer.dispatchEvent.applyN(new Object[] {context.value1, context.value2, context.value3, context.value4}));
+      assertEquals("2", text(timer.TextBox2));
    }
 }
