@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -394,9 +393,7 @@ public class Screen1 extends Form implements Runnable {
          Lit149 = new FString("com.google.appinventor.components.runtime.Button");
          Lit148 = new FString("com.google.appinventor.components.runtime.Label");
          // Two-word IntNum {-1, 0}: the unsigned 32-bit value 0xFFFFFFFF
-         int[] label3ColorWords = new int[2];
-         label3ColorWords[0] = -1;
-         Lit147 = IntNum.make(label3ColorWords);
+         Lit147 = IntNum.make(new int[] {-1, 0});
          Lit146 = new FString("com.google.appinventor.components.runtime.Label");
          Lit145 = new FString("com.google.appinventor.components.runtime.Label");
          // 16777215 is 0x00FFFFFF, the same low 24 bits as Lit147 but with a zero top byte.
@@ -437,9 +434,7 @@ public class Screen1 extends Form implements Runnable {
          Lit130 = new FString("com.google.appinventor.components.runtime.Button");
          Lit129 = new FString("com.google.appinventor.components.runtime.Label");
          // Same two-word {-1, 0} construction as Lit147, so Lit128 is 0xFFFFFFFF rather than -1.
-         int[] label1ColorWords = new int[2];
-         label1ColorWords[0] = -1;
-         Lit128 = IntNum.make(label1ColorWords);
+         Lit128 = IntNum.make(new int[] {-1, 0});
          Lit127 = IntNum.make(13);
          Lit126 = (SimpleSymbol)(new SimpleSymbol("FontItalic")).readResolve();
          Lit125 = new FString("com.google.appinventor.components.runtime.Label");
@@ -457,9 +452,7 @@ public class Screen1 extends Form implements Runnable {
          Lit113 = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
          Lit112 = new FString("com.google.appinventor.components.runtime.Image");
          Lit111 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label5ColorWords = new int[2];
-         label5ColorWords[0] = -1;
-         Lit110 = IntNum.make(label5ColorWords);
+         Lit110 = IntNum.make(new int[] {-1, 0});
          Lit109 = IntNum.make(-1100);
          Lit108 = IntNum.make(-1008);
          Lit107 = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
@@ -520,9 +513,7 @@ public class Screen1 extends Form implements Runnable {
          Lit64 = (SimpleSymbol)(new SimpleSymbol("Label7")).readResolve();
          Lit63 = new FString("com.google.appinventor.components.runtime.Label");
          Lit62 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label6ColorWords = new int[2];
-         label6ColorWords[0] = -1;
-         Lit61 = IntNum.make(label6ColorWords);
+         Lit61 = IntNum.make(new int[] {-1, 0});
          Lit60 = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          Lit59 = IntNum.make(1);
          Lit58 = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
@@ -623,8 +614,7 @@ public class Screen1 extends Form implements Runnable {
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
       // For example, "Screen1" + "-global-vars" gives the name "Screen1-global-vars", which keeps
       // globals apart from the form environment named "Screen1".
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
       // Cleared here and assigned again in $define only after run returns.
       Screen1 = null;
       this.form$Mnname$Mnsymbol = Lit0;
@@ -1315,8 +1305,7 @@ public class Screen1 extends Form implements Runnable {
     * environment.
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    /**
@@ -1441,11 +1430,10 @@ public class Screen1 extends Form implements Runnable {
          // Binding the form under "Screen1" lets components whose container is Lit0 find the form
          // itself as their container.
          this.addToFormEnvironment(Lit0, this);
-         LList events = this.events$Mnto$Mnregister;
 
          Pair eventPair;
          // Each entry is a (component . event) pair, read with car and cdr.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
             } catch (ClassCastException e) {
@@ -1463,10 +1451,9 @@ public class Screen1 extends Form implements Runnable {
             // Queued last, so after the reverse it comes after any other global var. run queues
             // none, so it is the only one here.
             this.addToGlobalVars(Lit2, lambda$Fn1);
-            LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 
             Pair varPair;
-            for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+            for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair)rest;
                } catch (ClassCastException e) {
@@ -1595,12 +1582,9 @@ public class Screen1 extends Form implements Runnable {
     * give Label9. An argument that is not a symbol raises WrongType.
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
 
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair;
          try {
@@ -1624,7 +1608,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)appended;
@@ -1662,9 +1646,8 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 13, Lit174, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit175, 8194);
       // This is the thunk $define queues for *the-null-value*.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime5899672553659899908.scm:542");
-      lambda$Fn1 = nullValueThunk;
+      lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+      lambda$Fn1.setProperty("source-location", "/tmp/runtime5899672553659899908.scm:542");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
       this.Screen1$BackPressed = new ModuleMethod(frame, 18, Lit20, 0);
@@ -1732,7 +1715,7 @@ public class Screen1 extends Form implements Runnable {
          return;
       }
 
-      ModuleBody.runCleanup($ctx, (Throwable)null, save);
+      ModuleBody.runCleanup($ctx, null, save);
    }
 
    @SuppressWarnings("unchecked")
