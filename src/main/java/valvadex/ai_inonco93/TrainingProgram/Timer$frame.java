@@ -366,7 +366,7 @@ public class Timer$frame extends ModuleBody
     default:
       return super.match1(method, arg, context);
     case 3:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -375,7 +375,7 @@ public class Timer$frame extends ModuleBody
       }
       return -786431;
     case 5:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -390,7 +390,7 @@ public class Timer$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      if ((arg instanceof Timer))
+      if (arg instanceof Timer)
       {
         context.value1 = arg;
         context.proc = method;
@@ -440,7 +440,7 @@ public class Timer$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 6:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -450,7 +450,7 @@ public class Timer$frame extends ModuleBody
       }
       return -786431;
     case 3:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -462,7 +462,7 @@ public class Timer$frame extends ModuleBody
     // Selector 2, like 3 and 6, requires a Symbol as its first argument.
     case 2:
     }
-    if ((arg1 instanceof Symbol))
+    if (arg1 instanceof Symbol)
     {
       context.value1 = arg1;
       context.value2 = arg2;
