@@ -1925,14 +1925,14 @@ public class New$frame extends ModuleBody
      * and the argument position.
      */
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable
     {
         Object finalExpr = null;
         switch (moduleMethod.selector) {
             case 1:
                 // androidLogForm returns nothing, so Values.empty becomes the call's result.
                 // Selectors 10, 11 and 12 follow the same pattern.
-                $main.androidLogForm(object);
+                $main.androidLogForm(arg);
                 finalExpr = Values.empty;
                 break;
             case 3: {
@@ -1941,12 +1941,12 @@ public class New$frame extends ModuleBody
                     // The cast matches the instanceof Symbol check in match1 for the same
                     // selector. A call that went through match1 cannot fail here, but a direct
                     // apply1 call still gets a WrongType and not a bare ClassCastException.
-                    symbol = (Symbol) object;
+                    symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
                     // The name and position 1 reported here identify the failing argument to the
                     // caller. Keep them in step if the procedure is renamed or its parameters are
                     // reordered.
-                    throw new WrongType(e, "lookup-in-form-environment", 1, object);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
                 finalExpr = $main.lookupInFormEnvironment(symbol);
                 break;
@@ -1954,9 +1954,9 @@ public class New$frame extends ModuleBody
             case 5: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) object;
+                    symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, object);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                 }
                 // The boolean is boxed to the shared Boolean.TRUE and Boolean.FALSE instances,
                 // because the apply methods must return an Object.
@@ -1964,25 +1964,25 @@ public class New$frame extends ModuleBody
                 break;
             }
             case 10:
-                $main.addToFormDoAfterCreation(object);
+                $main.addToFormDoAfterCreation(arg);
                 finalExpr = Values.empty;
                 break;
             case 11:
-                $main.sendError(object);
+                $main.sendError(arg);
                 finalExpr = Values.empty;
                 break;
             case 12:
-                $main.processException(object);
+                $main.processException(arg);
                 finalExpr = Values.empty;
                 break;
             case 42:
                 // This handler takes one argument, so it is routed here and not through apply0
                 // like the Click handlers. Its selector, 42, is the gap in the apply0 and match0
                 // numbering.
-                finalExpr = $main.עובד$AfterSelecting(object);
+                finalExpr = $main.עובד$AfterSelecting(arg);
                 break;
             default:
-                finalExpr = super.apply1(moduleMethod, object);
+                finalExpr = super.apply1(moduleMethod, arg);
             }
         return finalExpr;
     }
@@ -1992,26 +1992,26 @@ public class New$frame extends ModuleBody
      * callContext.value1, pc is set to 1 to record one stored argument, and the method returns 0.
      */
     @Override
-    public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext)
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext)
     {
         int match = 0;
         switch (moduleMethod.selector) {
             // androidLogForm takes any object, so the argument is stored without a type check.
             case 1:
                 // androidLogForm
-                callContext.value1 = object;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 match = 0;
                 break;
             case 3:
                 // lookup-in-form-environment
-                if (!(object instanceof Symbol)) {
+                if (!(arg instanceof Symbol)) {
                     // Any nonzero return means the call did not match. The code is left as it is
                     // because callers read it.
                     match = -786431;
                 } else {
-                    callContext.value1 = object;
+                    callContext.value1 = arg;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     match = 0;
@@ -2019,10 +2019,10 @@ public class New$frame extends ModuleBody
                 break;
             case 5:
                 // is-bound-in-form-environment
-                if (!(object instanceof Symbol)) {
+                if (!(arg instanceof Symbol)) {
                     match = -786431;
                 } else {
-                    callContext.value1 = object;
+                    callContext.value1 = arg;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     match = 0;
@@ -2030,24 +2030,24 @@ public class New$frame extends ModuleBody
                 break;
             case 10:
                 // add-to-form-do-after-creation
-                callContext.value1 = object;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 match = 0;
                 break;
             case 11:
                 // send-error
-                callContext.value1 = object;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 match = 0;
                 break;
             case 12:
                 // process-exception
-                if (!(object instanceof New)) {
+                if (!(arg instanceof New)) {
                     match = -786431;
                 } else {
-                    callContext.value1 = object;
+                    callContext.value1 = arg;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     match = 0;
@@ -2055,7 +2055,7 @@ public class New$frame extends ModuleBody
                 break;
             case 42:
                 // עובד$AfterSelecting
-                callContext.value1 = object;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 match = 0;
@@ -2063,7 +2063,7 @@ public class New$frame extends ModuleBody
             default:
                 // Selectors with no case here, including every zero-argument selector, are handed
                 // to ModuleBody.match1.
-                match = super.match1(moduleMethod, object, callContext);
+                match = super.match1(moduleMethod, arg, callContext);
             }
         return match;
     }
@@ -2073,20 +2073,20 @@ public class New$frame extends ModuleBody
      * for selectors 2, 3 and 6. The second argument is always passed on untyped.
      */
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable
     {
         Object finalExpr = null;
         switch (moduleMethod.selector) {
             case 2: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) object;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     // The procedure name in the WrongType differs per selector even though the
                     // cast is the same. Each one must name the procedure its selector calls.
-                    throw new WrongType(e, "add-to-form-environment", 1, object);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                $main.addToFormEnvironment(symbol, object2);
+                $main.addToFormEnvironment(symbol, arg2);
                 finalExpr = Values.empty;
                 break;
             }
@@ -2096,42 +2096,42 @@ public class New$frame extends ModuleBody
             case 3: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) object;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, object);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                // This is the two-argument overload, with object2 passed through unchanged. The
+                // This is the two-argument overload, with arg2 passed through unchanged. The
                 // one-argument call in apply1 reaches the other overload.
-                finalExpr = $main.lookupInFormEnvironment(symbol, object2);
+                finalExpr = $main.lookupInFormEnvironment(symbol, arg2);
                 break;
             }
             case 6: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) object;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, object);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                $main.addToGlobalVarEnvironment(symbol, object2);
+                $main.addToGlobalVarEnvironment(symbol, arg2);
                 finalExpr = Values.empty;
                 break;
             }
             case 7:
                 // addToEvents and addToGlobalVars take both arguments as they are, with no cast,
                 // and return Values.empty.
-                $main.addToEvents(object, object2);
+                $main.addToEvents(arg1, arg2);
                 finalExpr = Values.empty;
                 break;
             case 9:
-                $main.addToGlobalVars(object, object2);
+                $main.addToGlobalVars(arg1, arg2);
                 finalExpr = Values.empty;
                 break;
             case 14:
                 // lookupHandler's result is returned directly as the value of the call.
-                finalExpr = $main.lookupHandler(object, object2);
+                finalExpr = $main.lookupHandler(arg1, arg2);
                 break;
             default:
-                finalExpr = super.apply2(moduleMethod, object, object2);
+                finalExpr = super.apply2(moduleMethod, arg1, arg2);
             }
         return finalExpr;
     }
@@ -2141,17 +2141,17 @@ public class New$frame extends ModuleBody
      * value1 and value2, and pc is set to 2.
      */
     @Override
-    public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext)
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext)
     {
         int match = 0;
         switch (moduleMethod.selector) {
             case 2:
                 // add-to-form-environment
-                if (!(object instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     match = -786431;
                 } else {
-                    callContext.value1 = object;
-                    callContext.value2 = object2;
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     match = 0;
@@ -2159,11 +2159,11 @@ public class New$frame extends ModuleBody
                 break;
             case 3:
                 // lookup-in-form-environment
-                if (!(object instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     match = -786431;
                 } else {
-                    callContext.value1 = object;
-                    callContext.value2 = object2;
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     match = 0;
@@ -2171,11 +2171,11 @@ public class New$frame extends ModuleBody
                 break;
             case 6:
                 // add-to-global-var-environment
-                if (!(object instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     match = -786431;
                 } else {
-                    callContext.value1 = object;
-                    callContext.value2 = object2;
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     match = 0;
@@ -2183,31 +2183,31 @@ public class New$frame extends ModuleBody
                 break;
             case 7:
                 // add-to-events
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 match = 0;
                 break;
             case 9:
                 // add-to-global-vars
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 match = 0;
                 break;
             case 14:
                 // lookup-handler
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 match = 0;
                 break;
             default:
                 // Selectors with no two-argument case here are handed to ModuleBody.match2.
-                match = super.match2(moduleMethod, object, object2, callContext);
+                match = super.match2(moduleMethod, arg1, arg2, callContext);
             }
         return match;
     }
@@ -2217,48 +2217,48 @@ public class New$frame extends ModuleBody
      * so a failure reports its exact position, from 1 to 4, in the WrongType.
      */
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
     {
         Object finalExpr = null;
         switch (moduleMethod.selector) {
             case 8:
                 // addToComponents returns nothing, so Values.empty becomes the result.
-                $main.addToComponents(object, object2, object3, object4);
+                $main.addToComponents(arg1, arg2, arg3, arg4);
                 finalExpr = Values.empty;
                 break;
             case 13: {
                 Component component;
                 try {
-                    component = (Component) object;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, object);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String string;
+                String componentName;
                 try {
-                    string = (String) object2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, object2);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String string2;
+                String eventName;
                 try {
-                    string2 = (String) object3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, object3);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
-                Object[] objects;
+                Object[] eventArgs;
                 try {
-                    objects = (Object[]) object4;
+                    eventArgs = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, object4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The boolean from dispatchEvent is boxed to the shared Boolean constants, the
                 // same way as is-bound-in-form-environment.
-                finalExpr = ($main.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE : Boolean.FALSE);
+                finalExpr = ($main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE);
                 break;
             }
             default:
                 // Selectors with no four-argument case here are handed to ModuleBody.apply4.
-                finalExpr = super.apply4(moduleMethod, object, object2, object3, object4);
+                finalExpr = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         return finalExpr;
     }
@@ -2268,38 +2268,38 @@ public class New$frame extends ModuleBody
      * in value1 to value4, and pc is set to 4.
      */
     @Override
-    public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext)
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext)
     {
         int match = 0;
         switch (moduleMethod.selector) {
             case 8:
                 // add-to-components
-                callContext.value1 = object;
-                callContext.value2 = object2;
-                callContext.value3 = object3;
-                callContext.value4 = object4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 match = 0;
                 break;
             case 13:
                 // dispatchEvent
-                if (!(object instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     match = -786431;
                 } else {
-                    callContext.value1 = object;
-                    if (!(object2 instanceof String)) {
+                    callContext.value1 = arg1;
+                    if (!(arg2 instanceof String)) {
                         match = -786430;
                     } else {
-                        callContext.value2 = object2;
-                        if (!(object3 instanceof String)) {
+                        callContext.value2 = arg2;
+                        if (!(arg3 instanceof String)) {
                             match = -786429;
                         } else {
-                            callContext.value3 = object3;
-                            if (!(object4 instanceof Object[])) {
+                            callContext.value3 = arg3;
+                            if (!(arg4 instanceof Object[])) {
                                 match = -786428;
                             } else {
-                                callContext.value4 = object4;
+                                callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
                                 match = 0;
@@ -2310,7 +2310,7 @@ public class New$frame extends ModuleBody
                 break;
             default:
                 // Selectors with no four-argument case here are handed to ModuleBody.match4.
-                match = super.match4(moduleMethod, object, object2, object3, object4, callContext);
+                match = super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             }
         return match;
     }
