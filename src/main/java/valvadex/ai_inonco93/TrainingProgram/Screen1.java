@@ -1372,13 +1372,13 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       boolean handled = false;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
       // When the name is no longer bound in the form environment, the pair is unregistered so this
       // component and event are not delivered again.
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      if (this.isBoundInFormEnvironment(registeredSymbol)) {
          // If the name is bound to a different object, the event is ignored, stays registered, and
          // false is returned.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
             // With no handler bound, the lookup yields Boolean.FALSE. Applying that throws, and
             // the throw lands in the catch below.
             Object handler = this.lookupHandler(registeredComponentName, eventName);
